@@ -18,7 +18,16 @@ import net.mcreator.lookfirewaterforge.item.FlyfirItem;
 import net.mcreator.lookfirewaterforge.item.HeavendimensionItem;
 import net.mcreator.lookfirewaterforge.item.UsablefireingotItem;
 import net.mcreator.lookfirewaterforge.item.WaterarmorItem;
+import net.mcreator.lookfirewaterforge.item.WateraxeItem;
+import net.mcreator.lookfirewaterforge.item.WaterhoeItem;
 import net.mcreator.lookfirewaterforge.item.WateringotItem;
+import net.mcreator.lookfirewaterforge.item.WatermultitoolItem;
+import net.mcreator.lookfirewaterforge.item.WaterpickaxeItem;
+import net.mcreator.lookfirewaterforge.item.WaterpistolItem;
+import net.mcreator.lookfirewaterforge.item.Waterpistolbullet1Item;
+import net.mcreator.lookfirewaterforge.item.WatershovelItem;
+import net.mcreator.lookfirewaterforge.item.WaterstickItem;
+import net.mcreator.lookfirewaterforge.item.WaterswordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -26,57 +35,79 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Deferred item registrations for the look_fire_and_water_forge namespace. Entries exist in the
+ * game only once REGISTRY is attached to the mod event bus.
+ */
 public class LookFireAndWaterForgeModItems {
 	/**
-	 * Must match the namespace in LookFireAndWaterForgeModBlocks so that every block item shares
-	 * its block's id.
+	 * Must stay the first field: block() and every field below use REGISTRY while the class
+	 * initializes, and a later declaration would leave it null.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "look_fire_and_water_forge");
-	public static final RegistryObject<Item> FIREINGOT = REGISTRY.register("fireingot", () -> new FireingotItem());
-	public static final RegistryObject<Item> FIREAXE = REGISTRY.register("fireaxe", () -> new FireaxeItem());
-	public static final RegistryObject<Item> FIRESTICK = REGISTRY.register("firestick", () -> new FirestickItem());
 	/**
-	 * Block items go through block(), which takes the path from the block's id. Every other entry
-	 * names its path directly.
+	 * Each name becomes the item's registry path and must be unique in this namespace. Registering
+	 * the same name twice fails at registration.
+	 */
+	public static final RegistryObject<Item> FIREINGOT = REGISTRY.register("fireingot", FireingotItem::new);
+	public static final RegistryObject<Item> FIREAXE = REGISTRY.register("fireaxe", FireaxeItem::new);
+	public static final RegistryObject<Item> FIRESTICK = REGISTRY.register("firestick", FirestickItem::new);
+	/**
+	 * Block items take their name from the matching block's id, so item and block stay paired
+	 * without repeating the string.
 	 */
 	public static final RegistryObject<Item> FIREORE = block(LookFireAndWaterForgeModBlocks.FIREORE);
-	public static final RegistryObject<Item> A_01PIC = REGISTRY.register("a_01pic", () -> new A01picItem());
-	public static final RegistryObject<Item> FIREPICKAXE = REGISTRY.register("firepickaxe", () -> new FirepickaxeItem());
-	public static final RegistryObject<Item> FIRESWORD = REGISTRY.register("firesword", () -> new FireswordItem());
-	public static final RegistryObject<Item> FIRESTRING = REGISTRY.register("firestring", () -> new FirestringItem());
+	public static final RegistryObject<Item> A_01PIC = REGISTRY.register("a_01pic", A01picItem::new);
+	public static final RegistryObject<Item> FIREPICKAXE = REGISTRY.register("firepickaxe", FirepickaxeItem::new);
+	public static final RegistryObject<Item> FIRESWORD = REGISTRY.register("firesword", FireswordItem::new);
+	public static final RegistryObject<Item> FIRESTRING = REGISTRY.register("firestring", FirestringItem::new);
+	/**
+	 * The name is taken from the block's id as spelled in LookFireAndWaterForgeModBlocks, so
+	 * renaming the block renames this item.
+	 */
 	public static final RegistryObject<Item> USUABLEFIREORE = block(LookFireAndWaterForgeModBlocks.USUABLEFIREORE);
 	public static final RegistryObject<Item> BLOCKOFRAWFIRE = block(LookFireAndWaterForgeModBlocks.BLOCKOFRAWFIRE);
-	public static final RegistryObject<Item> FIREDIMENSION = REGISTRY.register("firedimension", () -> new FiredimensionItem());
-	public static final RegistryObject<Item> USABLEFIREINGOT = REGISTRY.register("usablefireingot", () -> new UsablefireingotItem());
-	public static final RegistryObject<Item> FIREARMOR_HELMET = REGISTRY.register("firearmor_helmet", () -> new FirearmorItem.Helmet());
-	public static final RegistryObject<Item> FIREARMOR_CHESTPLATE = REGISTRY.register("firearmor_chestplate", () -> new FirearmorItem.Chestplate());
-	public static final RegistryObject<Item> FIREARMOR_LEGGINGS = REGISTRY.register("firearmor_leggings", () -> new FirearmorItem.Leggings());
-	public static final RegistryObject<Item> FIREARMOR_BOOTS = REGISTRY.register("firearmor_boots", () -> new FirearmorItem.Boots());
-	public static final RegistryObject<Item> FIREHOE = REGISTRY.register("firehoe", () -> new FirehoeItem());
-	public static final RegistryObject<Item> FIRESHOVEL = REGISTRY.register("fireshovel", () -> new FireshovelItem());
-	public static final RegistryObject<Item> FIREMULTITOOL = REGISTRY.register("firemultitool", () -> new FiremultitoolItem());
-	public static final RegistryObject<Item> FIREPISTOLBULLET = REGISTRY.register("firepistolbullet", () -> new FirepistolbulletItem());
-	public static final RegistryObject<Item> FIREPISTOL = REGISTRY.register("firepistol", () -> new FirepistolItem());
+	public static final RegistryObject<Item> FIREDIMENSION = REGISTRY.register("firedimension", FiredimensionItem::new);
+	public static final RegistryObject<Item> USABLEFIREINGOT = REGISTRY.register("usablefireingot", UsablefireingotItem::new);
+	/**
+	 * Each armour piece is a separate registry entry built from a nested FirearmorItem class.
+	 */
+	public static final RegistryObject<Item> FIREARMOR_HELMET = REGISTRY.register("firearmor_helmet", FirearmorItem.Helmet::new);
+	public static final RegistryObject<Item> FIREARMOR_CHESTPLATE = REGISTRY.register("firearmor_chestplate", FirearmorItem.Chestplate::new);
+	public static final RegistryObject<Item> FIREARMOR_LEGGINGS = REGISTRY.register("firearmor_leggings", FirearmorItem.Leggings::new);
+	public static final RegistryObject<Item> FIREARMOR_BOOTS = REGISTRY.register("firearmor_boots", FirearmorItem.Boots::new);
+	public static final RegistryObject<Item> FIREHOE = REGISTRY.register("firehoe", FirehoeItem::new);
+	public static final RegistryObject<Item> FIRESHOVEL = REGISTRY.register("fireshovel", FireshovelItem::new);
+	public static final RegistryObject<Item> FIREMULTITOOL = REGISTRY.register("firemultitool", FiremultitoolItem::new);
+	public static final RegistryObject<Item> FIREPISTOLBULLET = REGISTRY.register("firepistolbullet", FirepistolbulletItem::new);
+	public static final RegistryObject<Item> FIREPISTOL = REGISTRY.register("firepistol", FirepistolItem::new);
 	public static final RegistryObject<Item> USABLEFIREBLOCK = block(LookFireAndWaterForgeModBlocks.USABLEFIREBLOCK);
-	public static final RegistryObject<Item> FLYFIR = REGISTRY.register("flyfir", () -> new FlyfirItem());
+	public static final RegistryObject<Item> FLYFIR = REGISTRY.register("flyfir", FlyfirItem::new);
 	public static final RegistryObject<Item> WATERORE = block(LookFireAndWaterForgeModBlocks.WATERORE);
-	public static final RegistryObject<Item> WATERINGOT = REGISTRY.register("wateringot", () -> new WateringotItem());
+	public static final RegistryObject<Item> WATERINGOT = REGISTRY.register("wateringot", WateringotItem::new);
 	public static final RegistryObject<Item> WATERBLOCK = block(LookFireAndWaterForgeModBlocks.WATERBLOCK);
-	public static final RegistryObject<Item> HEAVENDIMENSION = REGISTRY.register("heavendimension", () -> new HeavendimensionItem());
-	public static final RegistryObject<Item> WATERARMOR_HELMET = REGISTRY.register("waterarmor_helmet", () -> new WaterarmorItem.Helmet());
-	public static final RegistryObject<Item> WATERARMOR_CHESTPLATE = REGISTRY.register("waterarmor_chestplate", () -> new WaterarmorItem.Chestplate());
-	public static final RegistryObject<Item> WATERARMOR_LEGGINGS = REGISTRY.register("waterarmor_leggings", () -> new WaterarmorItem.Leggings());
-	public static final RegistryObject<Item> WATERARMOR_BOOTS = REGISTRY.register("waterarmor_boots", () -> new WaterarmorItem.Boots());
+	public static final RegistryObject<Item> HEAVENDIMENSION = REGISTRY.register("heavendimension", HeavendimensionItem::new);
+	public static final RegistryObject<Item> WATERARMOR_HELMET = REGISTRY.register("waterarmor_helmet", WaterarmorItem.Helmet::new);
+	public static final RegistryObject<Item> WATERARMOR_CHESTPLATE = REGISTRY.register("waterarmor_chestplate", WaterarmorItem.Chestplate::new);
+	public static final RegistryObject<Item> WATERARMOR_LEGGINGS = REGISTRY.register("waterarmor_leggings", WaterarmorItem.Leggings::new);
+	public static final RegistryObject<Item> WATERARMOR_BOOTS = REGISTRY.register("waterarmor_boots", WaterarmorItem.Boots::new);
+	public static final RegistryObject<Item> WATERMULTITOOL = REGISTRY.register("watermultitool", WatermultitoolItem::new);
+	public static final RegistryObject<Item> WATERSTICK = REGISTRY.register("waterstick", WaterstickItem::new);
+	public static final RegistryObject<Item> WATERAXE = REGISTRY.register("wateraxe", WateraxeItem::new);
+	public static final RegistryObject<Item> WATERPICKAXE = REGISTRY.register("waterpickaxe", WaterpickaxeItem::new);
+	public static final RegistryObject<Item> WATERSWORD = REGISTRY.register("watersword", WaterswordItem::new);
+	public static final RegistryObject<Item> WATERSHOVEL = REGISTRY.register("watershovel", WatershovelItem::new);
+	public static final RegistryObject<Item> WATERHOE = REGISTRY.register("waterhoe", WaterhoeItem::new);
+	public static final RegistryObject<Item> WATERPISTOLBULLET_1 = REGISTRY.register("waterpistolbullet_1", Waterpistolbullet1Item::new);
+	public static final RegistryObject<Item> WATERPISTOL = REGISTRY.register("waterpistol", WaterpistolItem::new);
 
 	/**
-	 * Registers a BlockItem under the name built from the block's id with m_135815_(). For
-	 * example, WATERORE's block yields an item registered as "waterore". block.get() is called
-	 * inside the supplier, so it runs only when items register, after blocks exist. Calling it
-	 * outside the supplier would fail because the block would not exist yet. The item gets a plain
-	 * Item.Properties() with no settings.
+	 * Builds the BlockItem inside the supplier because block.get() only resolves after blocks are
+	 * registered. getId() is already usable during class initialization.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(),
-				() -> new BlockItem(block.get(), new Item.Properties()));
+		// The item name comes from m_135815_ on the block's id, so it changes whenever the block
+		// id changes.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -1,0 +1,41 @@
+package net.mcreator.lookfirewaterforge.item;
+
+import net.mcreator.lookfirewaterforge.init.LookFireAndWaterForgeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WaterswordItem extends SwordItem {
+	public WaterswordItem() {
+		// The 3 below adds to the 3f from m_6631_ for 6; -2.2f added to the base speed of 4 leaves
+		// 1.8.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// get() runs on each call, after item registration.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LookFireAndWaterForgeModItems.WATERINGOT.get()));
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves: members the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.world.level.block.SoundType;
+
+/**
+ * The block settings are taken and not kept: nothing here reads them.
+ */
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			return this;
+		}
+
+		public Properties m_60967_(float jumpFactor) {
+			return this;
+		}
+	}
+}
