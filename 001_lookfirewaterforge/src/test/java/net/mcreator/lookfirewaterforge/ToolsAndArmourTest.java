@@ -39,7 +39,7 @@ class ToolsAndArmourTest {
 	void multitoolBreaksAnyBlockAtItsTierSpeed() {
 		TieredItem multitool = (TieredItem) LookFireAndWaterForgeModItems.FIREMULTITOOL.get();
 		for (RegistryObject<Block> block : List.of(LookFireAndWaterForgeModBlocks.FIREORE, LookFireAndWaterForgeModBlocks.WATERBLOCK, LookFireAndWaterForgeModBlocks.USABLEFIREBLOCK))
-			assertEquals(12f, multitool.m_8102_(new ItemStack(multitool), block.get().m_49966_()));
+			assertEquals(multitool.m_43314_().m_6624_(), multitool.m_8102_(new ItemStack(multitool), block.get().m_49966_()));
 	}
 
 	@Test

@@ -58,10 +58,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
