@@ -1,7 +1,6 @@
 package net.mcreator.lookfirewaterforge.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class LookFireAndWaterForgeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the deferred entity type fit the generic
-		// registerEntityRenderer signature; each bullet is drawn by ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) LookFireAndWaterForgeModEntities.FIREPISTOLBULLET_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) LookFireAndWaterForgeModEntities.WATERPISTOLBULLET.get(), ThrownItemRenderer::new);
+		// Each bullet is drawn by ThrownItemRenderer.
+		event.registerEntityRenderer(LookFireAndWaterForgeModEntities.FIREPISTOLBULLET_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LookFireAndWaterForgeModEntities.WATERPISTOLBULLET.get(), ThrownItemRenderer::new);
 	}
 }
